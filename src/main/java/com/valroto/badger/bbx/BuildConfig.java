@@ -1,0 +1,5 @@
+package com.valroto.badger.bbx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
